@@ -33,7 +33,8 @@ public class BindingsTest {
 
     private static List<Class<?>> bindingClasses() throws Exception {
         List<Class<?>> classes = new ArrayList<>();
-        URL someBinding = ActionCardViewHolderBinding.class.getResource("ActionCardViewHolderBinding.class");
+        URL someBinding =
+                ActionCardViewHolderBinding.class.getResource("ActionCardViewHolderBinding.class");
         for (String file : new File(someBinding.toURI()).getParentFile().list()) {
             if (file.endsWith("Binding.class")) {
                 classes.add(Class.forName(BindingsTest.class.getPackage().getName() + "."
