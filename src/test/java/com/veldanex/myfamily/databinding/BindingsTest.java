@@ -87,8 +87,9 @@ public class BindingsTest {
                 }
                 view.setId(id);
             }
-            assertEquals(views(binding), views((ViewBinding) bind.invoke(null, root)));
-            assertSame(root, ((ViewBinding) bind.invoke(null, root)).getRoot());
+            ViewBinding bound = (ViewBinding) bind.invoke(null, root);
+            assertEquals(views(binding), views(bound));
+            assertSame(root, bound.getRoot());
         }
     }
 }
