@@ -9,6 +9,7 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
+import com.veldanex.myfamily.app.AppApplication
 import com.veldanex.myfamily.databinding.ActivityStorageBinding
 import com.veldanex.myfamily.databinding.StorageViewHolderBinding
 import com.veldanex.myfamily.models.storage.StorageObject
@@ -20,12 +21,20 @@ class StorageActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityStorageBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.swipeRefresh.setOnRefreshListener { load() }
+        binding.floatingBtn.setOnClickListener { AppApplication.showInDevelopingToast() }
+        load()
+    }
+
+    /** Reads the node once and lists it; serves the first read and each pull. */
+    private fun load() {
         // SelectStorageActivity names the storage node to show in the "node" extra.
         val node = intent.getStringExtra("node")!!
         FirebaseDatabase.getInstance().getReference(node)
             .addListenerForSingleValueEvent(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     binding.recycleView.adapter = StorageAdapter(FirebaseStorageParser.parse(snapshot))
+                    binding.swipeRefresh.isRefreshing = false
                 }
 
                 override fun onCancelled(error: DatabaseError) {}
