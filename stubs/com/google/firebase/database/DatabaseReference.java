@@ -38,7 +38,9 @@ public class DatabaseReference {
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        listener.onDataChange(new DataSnapshot(null, database.root).child(String.join("/", path)));
+        DataSnapshot live = new DataSnapshot(null, database.root).child(String.join("/", path));
+        // A copy, so that later writes don't change a snapshot already handed out.
+        listener.onDataChange(new DataSnapshot(live.getKey(), store(live.getValue(), 0)));
     }
 
     private static Object store(Object value, long now) {

@@ -26,8 +26,9 @@ class FirebaseStorageParser private constructor() {
             // An empty or missing "value" node yields a folder with no children.
             for (child in valueSnapshot.children) {
 
-                // nested folders are stored at the root, keyed by the child's key
-                when (child.child("type").asString()!!) {
+                // nested folders are stored at the root, keyed by the child's key; an entry with
+                // no type, like one of an unknown type, is skipped
+                when (child.child("type").asString()) {
                     "folder" -> values.add(parseFolder(root, root.child(child.key!!)))
                     "file" -> values.add(parseFile(child))
                 }

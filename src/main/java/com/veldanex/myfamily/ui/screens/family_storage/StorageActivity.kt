@@ -37,7 +37,9 @@ class StorageActivity : AppCompatActivity() {
                     binding.swipeRefresh.isRefreshing = false
                 }
 
-                override fun onCancelled(error: DatabaseError) {}
+                override fun onCancelled(error: DatabaseError) {
+                    binding.swipeRefresh.isRefreshing = false
+                }
             })
     }
 

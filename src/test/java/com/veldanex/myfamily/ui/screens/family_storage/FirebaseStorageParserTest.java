@@ -56,12 +56,13 @@ public class FirebaseStorageParserTest {
     }
 
     @Test
-    public void missingNamesAndValuesAndUnknownTypes() {
+    public void missingNamesValuesAndTypesAndUnknownTypes() {
         List<StorageObject> parsed = FirebaseStorageParser.Companion.parse(written("parser_edges", Map.of(
                 "base_folder", Map.of("value", Map.of(
                         "a_file", Map.of("type", "file", "value", "https://img/x"),
                         "b_folder", Map.of("type", "folder"),
-                        "c_link", Map.of("type", "link", "name", "elsewhere"))))));
+                        "c_link", Map.of("type", "link", "name", "elsewhere"),
+                        "d_untyped", Map.of("name", "draft", "value", "https://img/y"))))));
 
         assertEquals(2, parsed.size());
         assertEquals("", parsed.get(0).getName());
